@@ -69,15 +69,14 @@ public final class DocumentsApi extends BaseApi {
         return new ApiCall.Builder<ApiResponse<DocumentUploadResponse>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> {
-                        // The multipart header key here is lowercase "content-type" and its value
-                        // is spelled "octect-stream", while the metadata part below uses
-                        // "Content-Type". Both strings are sent exactly as written.
+                        // The multipart header key here is lowercase "content-type", while the
+                        // metadata part below uses "Content-Type". Both are sent as written.
                         requestBuilder.server(Server.ENUM_DEFAULT.value())
                                 .path("/api/documents")
                                 .formParam(param -> param.key("file")
                                         .value(file)
                                         .multiPartRequestType(MutliPartRequestType.MULTI_PART_FILE)
-                                        .multipartHeaders("content-type", "application/octect-stream"))
+                                        .multipartHeaders("content-type", "application/octet-stream"))
                                 .formParam(param -> param.key("metadata")
                                         .value(metadata)
                                         .multipartSerializer(() -> ApiHelper.serialize(metadata))

@@ -1,0 +1,116 @@
+package com.example.api;
+
+import com.example.api.apis.DocumentsApi;
+import com.example.api.apis.LoadsApi;
+import com.example.api.authentication.BearerAuthManager;
+import com.example.api.http.client.HttpCallback;
+import com.example.api.http.client.HttpClientConfiguration;
+
+import io.apimatic.core.GlobalConfiguration;
+import io.apimatic.coreinterfaces.authentication.Authentication;
+import io.apimatic.okhttpclient.adapter.OkClient;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The client a caller builds: it wires the base URL, the bearer token, the HTTP client settings
+ * and the callback into one configuration and gives the API objects built on it.
+ */
+public final class BackEndClient {
+    private final LoadsApi loads;
+    private final DocumentsApi documents;
+
+    private BackEndClient(String baseUrl, String bearerToken,
+            HttpClientConfiguration httpClientConfig, HttpCallback httpCallback) {
+        CompatibilityFactoryImpl compatibilityFactory = new CompatibilityFactoryImpl();
+        Map<String, Authentication> authManagers = new HashMap<>();
+        authManagers.put("bearerAuth", new BearerAuthManager(bearerToken));
+        GlobalConfiguration globalConfig = new GlobalConfiguration.Builder()
+                .compatibilityFactory(compatibilityFactory)
+                .httpClient(new OkClient(httpClientConfig.getConfiguration(),
+                        compatibilityFactory))
+                .baseUri(server -> Server.ENUM_DEFAULT.value().equals(server) ? baseUrl : null)
+                .authentication(authManagers)
+                .callback(httpCallback)
+                .build();
+        this.loads = new LoadsApi(globalConfig);
+        this.documents = new DocumentsApi(globalConfig);
+    }
+
+    /**
+     * Get the instance of LoadsApi.
+     * @return loads
+     */
+    public LoadsApi getLoadsApi() {
+        return loads;
+    }
+
+    /**
+     * Get the instance of DocumentsApi.
+     * @return documents
+     */
+    public DocumentsApi getDocumentsApi() {
+        return documents;
+    }
+
+    /**
+     * Class to build instances of {@link BackEndClient}.
+     */
+    public static class Builder {
+        private String baseUrl = "http://localhost:8080";
+        private String bearerToken;
+        private HttpClientConfiguration.Builder httpClientConfigBuilder =
+                new HttpClientConfiguration.Builder();
+        private HttpCallback httpCallback;
+
+        /**
+         * The base URL that Server.ENUM_DEFAULT resolves to; http://localhost:8080 if not set.
+         * @param baseUrl the base URL, without a trailing slash
+         * @return Builder
+         */
+        public Builder baseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
+            return this;
+        }
+
+        /**
+         * The token sent as "Authorization: Bearer token" with every call.
+         * @param bearerToken the token
+         * @return Builder
+         */
+        public Builder bearerToken(String bearerToken) {
+            this.bearerToken = bearerToken;
+            return this;
+        }
+
+        /**
+         * The HTTP client settings: timeout, retries and proxy.
+         * @param httpClientConfigBuilder the settings builder
+         * @return Builder
+         */
+        public Builder httpClientConfig(HttpClientConfiguration.Builder httpClientConfigBuilder) {
+            this.httpClientConfigBuilder = httpClientConfigBuilder;
+            return this;
+        }
+
+        /**
+         * The callback called before each request and after each response.
+         * @param httpCallback the callback
+         * @return Builder
+         */
+        public Builder httpCallback(HttpCallback httpCallback) {
+            this.httpCallback = httpCallback;
+            return this;
+        }
+
+        /**
+         * Builds a new BackEndClient object from the current state of the builder.
+         * @return BackEndClient
+         */
+        public BackEndClient build() {
+            return new BackEndClient(baseUrl, bearerToken, httpClientConfigBuilder.build(),
+                    httpCallback);
+        }
+    }
+}

@@ -5,6 +5,7 @@ import com.example.api.apis.LoadsApi;
 import com.example.api.authentication.BearerAuthManager;
 import com.example.api.http.client.HttpCallback;
 import com.example.api.http.client.HttpClientConfiguration;
+import com.example.api.logging.configuration.ApiLoggingConfiguration;
 
 import io.apimatic.core.GlobalConfiguration;
 import io.apimatic.coreinterfaces.authentication.Authentication;
@@ -14,26 +15,30 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The client a caller builds: it wires the base URL, the bearer token, the HTTP client settings
- * and the callback into one configuration and gives the API objects built on it.
+ * The client a caller builds: it wires the base URL, the bearer token, the HTTP client settings,
+ * the callback and the logging into one configuration and gives the API objects built on it.
  */
 public final class BackEndClient {
     private final LoadsApi loads;
     private final DocumentsApi documents;
 
     private BackEndClient(String baseUrl, String bearerToken,
-            HttpClientConfiguration httpClientConfig, HttpCallback httpCallback) {
+            HttpClientConfiguration httpClientConfig, HttpCallback httpCallback,
+            ApiLoggingConfiguration loggingConfig) {
         CompatibilityFactoryImpl compatibilityFactory = new CompatibilityFactoryImpl();
         Map<String, Authentication> authManagers = new HashMap<>();
         authManagers.put("bearerAuth", new BearerAuthManager(bearerToken));
-        GlobalConfiguration globalConfig = new GlobalConfiguration.Builder()
+        GlobalConfiguration.Builder globalConfigBuilder = new GlobalConfiguration.Builder()
                 .compatibilityFactory(compatibilityFactory)
                 .httpClient(new OkClient(httpClientConfig.getConfiguration(),
                         compatibilityFactory))
                 .baseUri(server -> Server.ENUM_DEFAULT.value().equals(server) ? baseUrl : null)
                 .authentication(authManagers)
-                .callback(httpCallback)
-                .build();
+                .callback(httpCallback);
+        if (loggingConfig != null) {
+            globalConfigBuilder.loggingConfiguration(loggingConfig.getConfiguration());
+        }
+        GlobalConfiguration globalConfig = globalConfigBuilder.build();
         this.loads = new LoadsApi(globalConfig);
         this.documents = new DocumentsApi(globalConfig);
     }
@@ -63,6 +68,7 @@ public final class BackEndClient {
         private HttpClientConfiguration.Builder httpClientConfigBuilder =
                 new HttpClientConfiguration.Builder();
         private HttpCallback httpCallback;
+        private ApiLoggingConfiguration.Builder loggingConfigBuilder;
 
         /**
          * The base URL that Server.ENUM_DEFAULT resolves to; http://localhost:8080 if not set.
@@ -105,12 +111,23 @@ public final class BackEndClient {
         }
 
         /**
+         * The logging of each request and response; no logging if not set.
+         * @param loggingConfigBuilder the logging settings builder
+         * @return Builder
+         */
+        public Builder loggingConfig(ApiLoggingConfiguration.Builder loggingConfigBuilder) {
+            this.loggingConfigBuilder = loggingConfigBuilder;
+            return this;
+        }
+
+        /**
          * Builds a new BackEndClient object from the current state of the builder.
          * @return BackEndClient
          */
         public BackEndClient build() {
             return new BackEndClient(baseUrl, bearerToken, httpClientConfigBuilder.build(),
-                    httpCallback);
+                    httpCallback,
+                    loggingConfigBuilder == null ? null : loggingConfigBuilder.build());
         }
     }
 }

@@ -25,9 +25,16 @@ public class StubServerExtension implements BeforeAllCallback, AfterAllCallback 
     }
 
     /**
+     * The base URL of the running stand-in.
+     */
+    public String getBaseUrl() {
+        return server.getBaseUrl();
+    }
+
+    /**
      * A client builder pointed at the running stand-in with the right token.
      */
     public BackEndClient.Builder clientBuilder() {
-        return new BackEndClient.Builder().baseUrl(server.getBaseUrl()).bearerToken(TOKEN);
+        return new BackEndClient.Builder().baseUrl(getBaseUrl()).bearerToken(TOKEN);
     }
 }

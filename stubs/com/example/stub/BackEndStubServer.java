@@ -137,15 +137,12 @@ public final class BackEndStubServer {
     }
 
     private void searchLoads(HttpExchange exchange) throws IOException {
-        LoadSearchRequest request;
-        try {
-            request = ApiHelper.deserialize(body(exchange), LoadSearchRequest.class);
-        } catch (IOException e) {
-            problem(exchange, 400, "Invalid search", "The search request is not valid JSON: "
-                    + e.getMessage());
+        LoadSearchRequest request = readJson(exchange, readAll(exchange.getRequestBody()),
+                LoadSearchRequest.class);
+        if (request == null) {
             return;
         }
-        if (request == null || request.getPage() < 1 || request.getPageSize() < 1) {
+        if (request.getPage() < 1 || request.getPageSize() < 1) {
             problem(exchange, 400, "Invalid paging", "page and pageSize must be 1 or more.");
             return;
         }
@@ -212,14 +209,9 @@ public final class BackEndStubServer {
             problem(exchange, 400, "Invalid upload", "The metadata part is missing.");
             return;
         }
-        DocumentUploadMetadata metadata;
-        try {
-            metadata = ApiHelper.deserialize(
-                    new String(metadataPart.content, StandardCharsets.UTF_8),
-                    DocumentUploadMetadata.class);
-        } catch (IOException e) {
-            problem(exchange, 400, "Invalid metadata", "The metadata is not valid: "
-                    + e.getMessage());
+        DocumentUploadMetadata metadata = readJson(exchange, metadataPart.content,
+                DocumentUploadMetadata.class);
+        if (metadata == null) {
             return;
         }
         store(exchange, metadata.getInvoiceNumber(), metadata.getDocumentType(),
@@ -227,12 +219,9 @@ public final class BackEndStubServer {
     }
 
     private void uploadBase64(HttpExchange exchange) throws IOException {
-        Base64DocumentUploadRequest request;
-        try {
-            request = ApiHelper.deserialize(body(exchange), Base64DocumentUploadRequest.class);
-        } catch (IOException e) {
-            problem(exchange, 400, "Invalid upload", "The upload request is not valid: "
-                    + e.getMessage());
+        Base64DocumentUploadRequest request = readJson(exchange,
+                readAll(exchange.getRequestBody()), Base64DocumentUploadRequest.class);
+        if (request == null) {
             return;
         }
         byte[] content = null;
@@ -275,8 +264,22 @@ public final class BackEndStubServer {
         }
     }
 
-    private static String body(HttpExchange exchange) throws IOException {
-        return new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+    /**
+     * Reads JSON of the given type; when it is empty or not valid, answers 400 and gives null.
+     */
+    private static <T> T readJson(HttpExchange exchange, byte[] json, Class<T> type)
+            throws IOException {
+        T value = null;
+        String detail = "The JSON is empty.";
+        try {
+            value = ApiHelper.deserialize(new String(json, StandardCharsets.UTF_8), type);
+        } catch (IOException e) {
+            detail = "The JSON is not valid: " + e.getMessage();
+        }
+        if (value == null) {
+            problem(exchange, 400, "Invalid request", detail);
+        }
+        return value;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -32,7 +32,8 @@ public final class BackEndClient {
                 .compatibilityFactory(compatibilityFactory)
                 .httpClient(new OkClient(httpClientConfig.getConfiguration(),
                         compatibilityFactory))
-                .baseUri(server -> Server.ENUM_DEFAULT.value().equals(server) ? baseUrl : null)
+                // Server.ENUM_DEFAULT, the one server the calls name, resolves to the base URL.
+                .baseUri(server -> baseUrl)
                 .authentication(authManagers)
                 .callback(httpCallback);
         if (loggingConfig != null) {

@@ -157,7 +157,7 @@ public final class BackEndStubServer {
                 .page(page)
                 .pageSize(pageSize)
                 .totalCount(matches.size())
-                .totalPages((matches.size() + pageSize - 1) / pageSize)
+                .totalPages((int) ((matches.size() + (long) pageSize - 1) / pageSize))
                 .results(matches.subList(from, to))
                 .build();
         json(exchange, 200, response);

@@ -27,11 +27,11 @@ public class ApiLoggingConfiguration implements ReadonlyLoggingConfiguration {
     }
 
     /**
-     * The slf4j logger that the core logger writes to.
+     * The slf4j logger that the core logger writes to; null when no logger was set.
      */
     @Override
     public Logger getLogger() {
-        return loggingConfig.getLogger().getLogger();
+        return loggingConfig.getLogger() == null ? null : loggingConfig.getLogger().getLogger();
     }
 
     @Override

@@ -273,7 +273,7 @@ public class AssignmentRequest {
          * leaves the field out of its JSON.
          */
         private OptionalNullable<Base64Document> document;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(AssignmentRequest.class);
 
         /**
          * Initialization constructor.

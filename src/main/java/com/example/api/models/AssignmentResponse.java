@@ -252,7 +252,7 @@ public class AssignmentResponse {
         private AssignmentStatus status;
         private LocalDate effectiveDate;
         private LocalDateTime recordedAt;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(AssignmentResponse.class);
 
         /**
          * Setter for AssignmentId.

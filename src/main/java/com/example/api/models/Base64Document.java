@@ -180,7 +180,7 @@ public class Base64Document {
         private String content;
         private String fileName;
         private String contentType;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Base64Document.class);
 
         /**
          * Initialization constructor.

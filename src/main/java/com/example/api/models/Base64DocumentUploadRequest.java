@@ -261,7 +261,7 @@ public class Base64DocumentUploadRequest {
          * Starts null, meaning tags are unset. The built model omits them unless tags() is called.
          */
         private OptionalNullable<Map<String, String>> tags;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Base64DocumentUploadRequest.class);
 
         /**
          * Initialization constructor.

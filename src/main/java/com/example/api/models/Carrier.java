@@ -253,7 +253,7 @@ public class Carrier {
          */
         private OptionalNullable<String> dotNumber;
         private OptionalNullable<String> mcNumber;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Carrier.class);
 
         /**
          * Setter for Name.

@@ -235,7 +235,7 @@ public class Carrier1 {
          * Builder starts with no fields set, so unset optional numbers stay omitted unless a
          * setter is called.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Carrier1.class);
         
         /**
          * Setter for carrierName.

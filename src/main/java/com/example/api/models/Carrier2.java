@@ -239,7 +239,7 @@ public class Carrier2 {
         /**
          * No optional number is set initially, so build() omits any not given a setter call.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Carrier2.class);
         
         /**
          * Setter for carrierName.

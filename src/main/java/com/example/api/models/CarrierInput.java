@@ -283,7 +283,7 @@ public class CarrierInput {
         /**
          * dotNumber and scac start unset here, so build() omits them unless set.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(CarrierInput.class);
         
         /**
          * Default constructor.

@@ -281,7 +281,7 @@ public class CarrierInput1 {
         /**
          * mcNumber and scac start unset, so build() omits them unless a setter runs.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(CarrierInput1.class);
         
         /**
          * Default constructor.

@@ -187,7 +187,7 @@ public class ChargeCode {
          * constructor.
          */
         private ChargeCodeOrigin origin = ChargeCodeOrigin.SAC;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(ChargeCode.class);
 
         /**
          * Default constructor.

@@ -325,7 +325,7 @@ public class ChargeInput {
          */
         private String currency = "USD";
         private OptionalNullable<String> externalId;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(ChargeInput.class);
 
         /**
          * Default constructor.

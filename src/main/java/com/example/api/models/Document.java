@@ -157,10 +157,10 @@ public class Document {
         private UUID documentId;
         private DocumentType documentType;
         /**
-         * Unlike the model, this object is created without the class argument. build() then puts
+         * Like the model's, this object is created with the class argument. build() then puts
          * it on the model in place of the model's own object.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Document.class);
 
         /**
          * Setter for documentId.

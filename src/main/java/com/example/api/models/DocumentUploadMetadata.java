@@ -280,10 +280,10 @@ public class DocumentUploadMetadata {
         private OptionalNullable<String> fileName;
         private OptionalNullable<Map<String, String>> tags;
         /**
-         * This instance is created without the model class, unlike the model's own. After build()
+         * This instance is created with the model class, like the model's own. After build()
          * it replaces the model's instance.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>(DocumentUploadMetadata.class);
         /**
          * Default constructor to allow built from scratch.
          */

@@ -325,7 +325,7 @@ public class DocumentUploadResponse {
          * A fresh builder starts with no extra properties and with tags unset, so tags is omitted
          * unless tags() is called.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(DocumentUploadResponse.class);
 
         /**
          * DocumentId setter.

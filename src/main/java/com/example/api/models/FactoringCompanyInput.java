@@ -110,7 +110,7 @@ public class FactoringCompanyInput {
     public static class Builder {
 
         private String name;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(FactoringCompanyInput.class);
 
         /**
          * Default constructor.

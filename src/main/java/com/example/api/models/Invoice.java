@@ -471,7 +471,7 @@ public class Invoice {
          * A fresh builder starts with no extra properties and an unset factoringCompanyId, which
          * is omitted unless set.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Invoice.class);
 
         /**
          * Uri setter.

@@ -313,7 +313,7 @@ public class InvoiceException {
         private String message;
         private OptionalNullable<String> field;
         private LocalDateTime createdAt;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(InvoiceException.class);
 
         /**
          * ExceptionId setter.

@@ -441,10 +441,10 @@ public class InvoiceItemInput {
         private OptionalNullable<Double> freightClass;
 
         /**
-         * This instance is created without the owning class, unlike the model's field.
+         * This instance is created with the owning class, like the model's field.
          */
         private AdditionalProperties<Object> additionalProperties
-                = new AdditionalProperties<Object>();
+                = new AdditionalProperties<Object>(InvoiceItemInput.class);
 
         /**
          * The itemId left null here is passed to the model unchanged. build performs no check on

@@ -666,7 +666,7 @@ public class InvoiceSearchRequest {
          * This instance is handed to the model in build, replacing the one the model created for
          * itself.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>(InvoiceSearchRequest.class);
 
         /**
          * Default constructor.

@@ -239,7 +239,7 @@ public class InvoiceSearchResponse {
         /**
          * Replaced on the model in build. The model's own instance is discarded.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>(InvoiceSearchResponse.class);
 
         /**
          * Default constructor.

@@ -407,10 +407,10 @@ public class InvoiceStatusResponse {
         private List<DocumentType> documents;
         private List<InvoiceException> exceptions;
         /**
-         * A fresh builder starts with no additional properties; unlike the model's own field it is
-         * created without a class argument.
+         * A fresh builder starts with no additional properties; like the model's own field it is
+         * created with the class argument.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(InvoiceStatusResponse.class);
 
         /**
          * Setter for loadNumber.

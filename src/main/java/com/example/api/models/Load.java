@@ -283,7 +283,7 @@ public class Load {
         private OptionalNullable<String> status;
         private OptionalNullable<LocalDate> pickupDate;
         private OptionalNullable<LocalDate> deliveryDate;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Load.class);
 
         /**
          * Setter for loadNumber.

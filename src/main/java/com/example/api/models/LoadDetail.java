@@ -390,11 +390,11 @@ public class LoadDetail {
         private OptionalNullable<LocalDate> shipDate;
         private OptionalNullable<LocalDate> deliveryDate;
         /**
-         * Unlike the model, this instance is created without the owning class. It replaces the
+         * Like the model's, this instance is created with the owning class. It replaces the
          * model's own instance in build(), and the model's instance replaces it in toBuilder().
          */
         private AdditionalProperties<Object> additionalProperties = new
-            AdditionalProperties<Object>();
+            AdditionalProperties<Object>(LoadDetail.class);
 
         /**
          * Setter for loadNumber.

@@ -496,9 +496,9 @@ public class LoadSearchRequest {
         private OptionalNullable<LocalDate> deliveryDateBefore;
 
         /**
-         * The holder is built without the model class here, unlike the one on the model itself.
+         * The holder is built with the model class here, like the one on the model itself.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(LoadSearchRequest.class);
 
         /**
          * Initialization constructor.

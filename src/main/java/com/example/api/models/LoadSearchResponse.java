@@ -185,7 +185,7 @@ public class LoadSearchResponse {
         private Integer totalPages;
         private List<LoadDetail> results;
 
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(LoadSearchResponse.class);
 
         /**
          * Setter for page.

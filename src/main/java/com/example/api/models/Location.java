@@ -169,7 +169,7 @@ public class Location {
         private String city;
         private String state;
         private String postalCode;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Location.class);
 
         /**
          * Setter for city.

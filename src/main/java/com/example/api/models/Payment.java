@@ -225,9 +225,9 @@ public class Payment {
         private String currency;
         private OptionalNullable<LocalDate> dueDate;
         /**
-         * Created without the owning class, unlike the model's own instance.
+         * Created with the owning class, like the model's own instance.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(Payment.class);
 
         /**
          * Setter for invoiceAmount.

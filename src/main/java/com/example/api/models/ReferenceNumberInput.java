@@ -129,9 +129,9 @@ public class ReferenceNumberInput {
         private ReferenceType referenceType;
         private String value;
         /**
-         * Starts empty and without the owning class, unlike a model's own instance.
+         * Starts empty and with the owning class, like a model's own instance.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(ReferenceNumberInput.class);
 
         public Builder() {
             super();

@@ -153,9 +153,9 @@ public class StopInput {
         private int sequence;
         private Location location;
         /**
-         * Empty and created without the owning class, unlike a model's own instance.
+         * Empty and created with the owning class, like a model's own instance.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(StopInput.class);
 
         public Builder() {
             super();

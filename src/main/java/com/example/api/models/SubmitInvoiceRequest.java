@@ -558,10 +558,10 @@ public class SubmitInvoiceRequest {
         private OptionalNullable<LocalDate> invoiceDueDate;
         private OptionalNullable<String> paymentTerms;
         /**
-         * This instance is built without a class argument, unlike the model's own, and build()
+         * This instance is built with the class argument, like the model's own, and build()
          * puts it directly into the model.
          */
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(SubmitInvoiceRequest.class);
 
         /**
          * Default constructor for the builder.

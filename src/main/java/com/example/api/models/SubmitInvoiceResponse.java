@@ -184,7 +184,7 @@ public class SubmitInvoiceResponse {
         private String invoiceNumber;
         private InvoiceStatus status;
         private LocalDateTime receivedAt;
-        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>();
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<Object>(SubmitInvoiceResponse.class);
 
         /**
          * Setter for invoiceNumber.

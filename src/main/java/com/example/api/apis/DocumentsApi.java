@@ -92,7 +92,7 @@ public final class DocumentsApi extends BaseApi {
                     // goes through the error cases, so it reaches the DEFAULT global case as an
                     // ApiException.
                     responseHandler.responseClassType(ResponseClassType.API_RESPONSE)
-                            .apiResponseDeserializer(response -> (DocumentUploadResponse)
+                            .apiResponseDeserializer(response ->
                                     ApiHelper.deserialize(response, DocumentUploadResponse.class))
                     .nullify404(false)
                     .localErrorCase("400", ErrorCase.setReason("Validation error — missing required fields or invalid document type.\n",
@@ -154,7 +154,7 @@ public final class DocumentsApi extends BaseApi {
                 })
                 .responseHandler(responseHandler -> {
                     responseHandler.responseClassType(ResponseClassType.API_RESPONSE)
-                            .apiResponseDeserializer(response -> (DocumentUploadResponse)
+                            .apiResponseDeserializer(response ->
                                     ApiHelper.deserialize(response, DocumentUploadResponse.class))
                     .nullify404(false)
                     .localErrorCase("400", ErrorCase.setReason("Validation error — missing required fields or invalid document type.\n",

@@ -76,7 +76,7 @@ public final class LoadsApi extends BaseApi {
                     // With nullify404 off, an unknown load number is never returned as null. It is
                     // raised as ProblemDetailsErrorException by the local 404 case below.
                     responseHandler.responseClassType(ResponseClassType.API_RESPONSE)
-                            .apiResponseDeserializer(response -> (LoadDetail)
+                            .apiResponseDeserializer(response ->
                                     ApiHelper.deserialize(response, LoadDetail.class))
                     .nullify404(false)
                     .localErrorCase("404", ErrorCase.setReason("Load not found — no load exists with the specified load number.\n",
@@ -137,7 +137,7 @@ public final class LoadsApi extends BaseApi {
                     // A 400 for invalid filters or paging maps to ProblemDetailsErrorException.
                     // All other non-success statuses use the shared DEFAULT case.
                     responseHandler.responseClassType(ResponseClassType.API_RESPONSE)
-                            .apiResponseDeserializer(response -> (LoadSearchResponse)
+                            .apiResponseDeserializer(response ->
                                     ApiHelper.deserialize(response, LoadSearchResponse.class))
                     .nullify404(false)
                     .localErrorCase("400", ErrorCase.setReason("Validation error — invalid filter criteria or pagination parameters.\n",
